@@ -15,11 +15,8 @@ public class Chatfuck implements Listener {
 		String message = event.getMessage();
 		Player giocatore = event.getPlayer();
 		FileConfiguration config = main.plugin.getConfig();
-		// One uppercase letter required per configured caps character
 		String regex = "";
-		// With the default of 4 the pattern is \w*[A-Z] repeated four times; a value of 0 leaves
-		// it empty, matching only a message stripped to nothing.
-		for(int i = 0; i < config.getInt("MaxCapsLockChars"); i++) {
+		for(int i = 0; i <= config.getInt("MaxCapsLockChars"); i++) {
 			regex = regex + "\\w*[A-Z]";
 		}
 		String remove_non_letters = "[^a-zA-Z0-9 -]";
