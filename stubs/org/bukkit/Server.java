@@ -13,15 +13,16 @@ public class Server {
 	public Server getPluginManager() { return this; }
 	public void registerEvents(Listener listener, JavaPlugin plugin) { this.listener = listener; }
 
-	public void chat(Player player, String message) throws Exception {
-		listener.getClass().getDeclaredMethods()[0].invoke(listener, new AsyncPlayerChatEvent(player, message));
+	public String chat(Player player, String message) throws Exception {
+		AsyncPlayerChatEvent event = new AsyncPlayerChatEvent(player, message);
+		listener.getClass().getDeclaredMethods()[0].invoke(listener, event);
+		return event.getMessage();
 	}
 
 	public static void main(String[] args) throws Exception {
 		new me.midatra.NoCapsLock.main().onEnable();
 		for (String message : args) {
-			System.out.println("<player> " + message);
-			server.chat(System.out::println, message);
+			System.out.println("<player> " + server.chat(System.out::println, message));
 		}
 	}
 }

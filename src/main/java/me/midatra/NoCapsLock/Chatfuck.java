@@ -16,14 +16,15 @@ public class Chatfuck implements Listener {
 		Player giocatore = event.getPlayer();
 		FileConfiguration config = main.plugin.getConfig();
 		String regex = "";
-		for(int i = 0; i <= config.getInt("MaxCapsLockChars"); i++) {
-			regex = regex + "\\w*[A-Z]";
+		for(int i = 0; i < config.getInt("MaxCapsLockChars"); i++) {
+			regex = regex + "[^A-Z]*[A-Z]";
 		}
+		regex = regex + "[^A-Z]*[A-Z].*";
 		String remove_non_letters = "[^a-zA-Z0-9 -]";
 		// Symbols, then spaces, are removed so the pattern sees only letters, digits and hyphens.
 		message = message.replaceAll(remove_non_letters,"");
 		if (message.replace(" ", "").matches(regex)) {
-			event.setMessage(event.getMessage());
+			event.setMessage(event.getMessage().toLowerCase());
 			giocatore.sendMessage(config.getString("WarningMessage"));
 		}
 	}

@@ -6,10 +6,10 @@ public class mainTest {
 	public void testChat() throws Exception {
 		new main().onEnable();
 		StringBuilder sent = new StringBuilder();
-		Server.server.chat(sent::append, "HELLO!");
+		sent.append(Server.server.chat(sent::append, "HELLOs-1!"));
 		Server.server.chat(sent::append, "HELP");
 		Server.server.chat(null, "HELLO!");
-		if (!sent.toString().equals("Caps characters are not allowed")) {
+		if (!"Caps characters are not allowedhellos-1!".contentEquals(sent)) {
 			throw new AssertionError(sent);
 		}
 	}
